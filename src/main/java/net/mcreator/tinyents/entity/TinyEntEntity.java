@@ -1,0 +1,29 @@
+package net.mcreator.tinyents.entity;
+
+import net.mcreator.tinyents.init.TinyEntsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TinyEntEntity extends Mob {
+	public TinyEntEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TinyEntsModEntities.TINY_ENT.get(), world);
+	}
+
+	public TinyEntEntity(EntityType<TinyEntEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}

@@ -1,0 +1,7 @@
+// Forge stand-in: the work queued on the mod bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+
+public class IEventBus extends ArrayList<Runnable> {
+}

@@ -1,0 +1,12 @@
+// Forge stand-in: filled when its registry's work runs.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
